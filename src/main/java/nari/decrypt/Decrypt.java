@@ -9,7 +9,7 @@ import javax.crypto.spec.DESedeKeySpec;
 
 import nari.eds.EDSUtils;
 
-import sun.misc.BASE64Decoder;
+import java.util.Base64;
 
 public class Decrypt {
 	
@@ -41,8 +41,8 @@ public class Decrypt {
 		String value = "";
 		try {
 			src = URLDecoder.decode(src);
-			BASE64Decoder decoder = new BASE64Decoder();  
-			byte b[] = decoder.decodeBuffer(src);  
+			Base64.Decoder decoder = Base64.getMimeDecoder();  
+			byte b[] = decoder.decode(src);  
 			value = this.decrypt(b, key);
 		} catch (Exception e) {
 			e.printStackTrace();
