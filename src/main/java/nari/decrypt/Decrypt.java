@@ -18,7 +18,6 @@ public class Decrypt {
 		String strDe ="";
 		Cipher cipher = null;
 		try {
-			cipher = Cipher.getInstance("DESede");
 			byte[] key = EDSUtils.getEnkey(spKey);
 			DESedeKeySpec dks = new DESedeKeySpec(key);
 			SecretKeyFactory keyFactory = SecretKeyFactory.getInstance("DESede");
